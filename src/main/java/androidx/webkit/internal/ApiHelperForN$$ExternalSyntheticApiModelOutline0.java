@@ -73,8 +73,8 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the flags value JobInfo.TriggerContentUri expects, passed on as given.
      */
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
